@@ -1,0 +1,8 @@
+package com.Book.auliyawazaifbook;
+
+/** Shows the book ShahFareedAhmadRa.pdf. */
+public class ShahFareedAhmadRa extends BookActivity {
+    public ShahFareedAhmadRa() {
+        super(R.layout.activity_book, "ShahFareedAhmadRa.pdf");
+    }
+}

@@ -1,0 +1,8 @@
+package com.Book.auliyawazaifbook;
+
+/** Shows the book Wazaif.pdf. */
+public class Wazaif extends BookActivity {
+    public Wazaif() {
+        super(R.layout.activity_wazaif, "Wazaif.pdf");
+    }
+}

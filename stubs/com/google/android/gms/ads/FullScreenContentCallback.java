@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    /** Called when the user has closed a full-screen ad. */
+    public void onAdDismissedFullScreenContent() {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here: show() puts up a plain
+// full-screen placeholder that the user closes with a tap or with back.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public abstract class InterstitialAd {
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        TextView ad = new TextView(activity);
+        ad.setText("Advertisement\n\nTap to close");
+        ad.setTextColor(Color.WHITE);
+        ad.setTextSize(24);
+        ad.setBackgroundColor(Color.rgb(0x88, 0x22, 0x44));
+        ad.setGravity(Gravity.CENTER);
+        ad.setOnClickListener(v -> dialog.dismiss());
+        dialog.setContentView(ad);
+        dialog.setOnDismissListener(d -> {
+            if (fullScreenContentCallback != null) {
+                fullScreenContentCallback.onAdDismissedFullScreenContent();
+            }
+        });
+        dialog.show();
+    }
+}
