@@ -14,9 +14,14 @@ final class Launcher {
     private Launcher() {
     }
 
-    static ActivityController<KitabEWazaif> launch() {
+    /** The intent that a launcher sends: the package's MAIN/LAUNCHER activity. */
+    static Intent intent() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    }
+
+    static ActivityController<KitabEWazaif> launch() {
+        Intent launch = intent();
         assertEquals(KitabEWazaif.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(KitabEWazaif.class, launch).setup();
     }
