@@ -21,6 +21,7 @@ import com.Book.ShahRafiUllahRa_P2;
 import com.Book.ShahWaliyatRa;
 import com.Book.SheikhRokhAllahRa;
 import com.Book.SyedJamalUdDeenRa;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -580,8 +581,8 @@ public class KitabEWazaif extends AppCompatActivity {
         if (mAdManagerInterstitialAd != null) {
             mAdManagerInterstitialAd.show(KitabEWazaif.this);
             // The callback is attached right after show(), still inside this call on the main
-            // thread, so it is in place before any dismissal event can arrive. Leaving the screen
-            // waits until the user closes the ad.
+            // thread, so it is in place before any dismissal or failure event can arrive. Leaving
+            // the screen waits until the user closes the ad or it fails to show.
             mAdManagerInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
@@ -594,6 +595,15 @@ public class KitabEWazaif extends AppCompatActivity {
                     // back press with no newly loaded ad goes straight to normal back handling.
                     mAdManagerInterstitialAd = null;
                     // Requests a fresh interstitial so a later back press can show one again.
+                    setAds();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    // An ad that can't be shown is dropped as a closed one is, so back still
+                    // leaves and a later back press doesn't retry it.
+                    KitabEWazaif.super.onBackPressed();
+                    mAdManagerInterstitialAd = null;
                     setAds();
                 }
             });

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -104,6 +105,24 @@ public class KitabEWazaifTest {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         index.onBackPressed();
         assertNotSame(ad, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void backLeavesWhenTheLoadedInterstitialFailsToShow() {
+        KitabEWazaif index = Launcher.launch().get();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        // The user stays on the index until the loaded ad has expired.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+
+        index.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(index.isFinishing());
+
+        // The failed ad is dropped and a new one is loaded for the next back press.
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        index.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,16 +1,24 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here: show() puts up a plain
-// full-screen placeholder that the user closes with a tap or with back.
+// full-screen placeholder that the user closes with a tap or with back. An ad shows once, and only
+// within an hour of its load; otherwise show() reports a failure on the main thread.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public abstract class InterstitialAd {
+    private static final long LIFETIME_MS = 60 * 60 * 1000;
+    private final long loadedAt = SystemClock.elapsedRealtime();
+    private boolean shown;
     private FullScreenContentCallback fullScreenContentCallback;
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -18,6 +26,17 @@ public abstract class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        String failure = shown ? "The ad has already been shown."
+                : SystemClock.elapsedRealtime() - loadedAt > LIFETIME_MS ? "The ad has expired." : null;
+        if (failure != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (fullScreenContentCallback != null) {
+                    fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError(failure));
+                }
+            });
+            return;
+        }
+        shown = true;
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView ad = new TextView(activity);
         ad.setText("Advertisement\n\nTap to close");
