@@ -612,7 +612,8 @@ public class KitabEWazaif extends AppCompatActivity {
         }
     }
     /**
-     * Starts one interstitial load. It runs from onCreate and again after each dismissed ad.
+     * Starts one interstitial load. It runs from onCreate and again after each dismissed ad, or
+     * one that failed to show.
      */
     public void setAds(){
         AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
