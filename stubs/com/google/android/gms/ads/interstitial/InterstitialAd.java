@@ -26,12 +26,10 @@ public abstract class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        String failure = shown ? "The ad has already been shown."
-                : SystemClock.elapsedRealtime() - loadedAt > LIFETIME_MS ? "The ad has expired." : null;
-        if (failure != null) {
+        if (shown || SystemClock.elapsedRealtime() - loadedAt > LIFETIME_MS) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (fullScreenContentCallback != null) {
-                    fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError(failure));
+                    fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
                 }
             });
             return;
