@@ -82,43 +82,43 @@ public class KitabEWazaif extends AppCompatActivity {
     public void process(View v){
 
         if(v.getId()==R.id.button){
-            Intent intent1 = new Intent(this,hall1.class);
-            startActivity(intent1);
+            Intent intent = new Intent(this,hall1.class);
+            startActivity(intent);
         }
 
         else if(v.getId() == R.id.btn2){
-            Intent intent3 = new Intent(this, shahwaliAllahRa.class);
-            startActivity(intent3);
+            Intent intent = new Intent(this, shahwaliAllahRa.class);
+            startActivity(intent);
         }
 
         else if(v.getId() == R.id.btn3){
-            Intent intent5 = new Intent(this, babafareedra.class);
-            startActivity(intent5);
+            Intent intent = new Intent(this, babafareedra.class);
+            startActivity(intent);
         }
 
         else if(v.getId() == R.id.btn4){
-            Intent intent7 = new Intent(this,MainActivity4.class);
-            startActivity(intent7);
+            Intent intent = new Intent(this,MainActivity4.class);
+            startActivity(intent);
         }
 
         else if(v.getId() == (R.id.btn5)){
-            Intent intent9 = new Intent(this,Qutoobshahra.class);
-            startActivity(intent9);
+            Intent intent = new Intent(this,Qutoobshahra.class);
+            startActivity(intent);
         }
 
         else if(v.getId() == (R.id.btn6)){
-            Intent intent9 = new Intent(this,Mazharra.class);
-            startActivity(intent9);
+            Intent intent = new Intent(this,Mazharra.class);
+            startActivity(intent);
         }
 
         else if(v.getId() == (R.id.btn7)) {
-            Intent intent11 = new Intent(this,AuliyaRa.class);
-            startActivity(intent11);
+            Intent intent = new Intent(this,AuliyaRa.class);
+            startActivity(intent);
         }
 
         else if(v.getId() == (R.id.btn8)) {
-            Intent intent13 = new Intent(this,TwoAuliyara.class);
-            startActivity(intent13);
+            Intent intent = new Intent(this,TwoAuliyara.class);
+            startActivity(intent);
         }
 
         else if(v.getId() == R.id.btn9) {
