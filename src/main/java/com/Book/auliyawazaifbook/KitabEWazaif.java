@@ -68,8 +68,8 @@ public class KitabEWazaif extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         // The banner uses a plain AdRequest, while the interstitial in setAds uses an
         // AdManagerAdRequest.
-        AdRequest AdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(AdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
 
