@@ -600,11 +600,9 @@ public class KitabEWazaif extends AppCompatActivity {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                    // An ad that can't be shown is dropped as a closed one is, so back still
-                    // leaves and a later back press doesn't retry it.
-                    KitabEWazaif.super.onBackPressed();
-                    mAdManagerInterstitialAd = null;
-                    setAds();
+                    // An ad that can't be shown is handled as a closed one, so back still leaves
+                    // and a later back press doesn't retry it.
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {
